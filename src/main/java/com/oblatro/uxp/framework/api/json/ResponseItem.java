@@ -1,0 +1,43 @@
+package com.oblatro.uxp.framework.api.json;
+
+import java.util.HashMap;
+
+/**
+ * The response a UX service returns to the client: a header map and a body map, whose entries the
+ * constants of {@link IMessageItem} name. Both maps start empty.
+ */
+public class ResponseItem implements IMessageItem
+{
+    private HashMap<String, String> header = new HashMap<String, String>();
+
+    private HashMap<String, String> body   = new HashMap<String, String>();
+
+    @Override
+    public HashMap<String, String> getHeader()
+    {
+        return header;
+    }
+
+    @Override
+    public void setHeader(final HashMap<String, String> header)
+    {
+        this.header = header;
+    }
+
+    /**
+     * @return the body map of the response
+     */
+    public HashMap<String, String> getBody()
+    {
+        return body;
+    }
+
+    /**
+     * Replaces the whole body map; the body key constants of {@link IMessageItem} name its entries.
+     * @param body - signature which holds the new body map
+     */
+    public void setBody(final HashMap<String, String> body)
+    {
+        this.body = body;
+    }
+}
