@@ -19,6 +19,7 @@ import com.oblatro.uxp.framework.common.utilities.configuration.UXConfiguration;
 import com.oblatro.uxp.framework.constants.FactoryConstants;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Type;
@@ -217,7 +218,7 @@ public class UXFactory
     private static IUXConfiguration loadConfigurationFile(final String fileName)
     {
         byte[] buffer = new byte[1024];
-        final StringBuilder config = new StringBuilder(1024);
+        final ByteArrayOutputStream config = new ByteArrayOutputStream(1024);
 
         try
         {
@@ -241,22 +242,21 @@ public class UXFactory
                 fileStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(fileName);
             }
 
-            final BufferedInputStream iStream = new BufferedInputStream(fileStream);
-
-            int bytesRead = 0;
-            String configuration_json = null;
-            while ((bytesRead = iStream.read(buffer)) != -1)
+            try (final BufferedInputStream iStream = new BufferedInputStream(fileStream))
             {
-                // Each chunk is decoded on its own with the platform charset, so a multi-byte
-                // character split across a 1024-byte boundary can be decoded wrongly.
-                configuration_json = new String(buffer, 0, bytesRead);
-                config.append(configuration_json);
-                buffer = new byte[1024];
+                int bytesRead = 0;
+                String configuration_json = null;
+                while ((bytesRead = iStream.read(buffer)) != -1)
+                {
+                    config.write(buffer, 0, bytesRead);
+                    buffer = new byte[1024];
+                }
+                // The whole file is decoded at once with the platform charset, so a multi-byte
+                // character is never split between chunks.
+                configuration_json = config.toString();
+                final IUXConfiguration file = (IUXConfiguration) getObjectFromJson(configuration_json, configurationType);
+                return file;
             }
-            // The stream is closed only after parsing succeeds; on an exception it is left open.
-            final IUXConfiguration file = (IUXConfiguration) getObjectFromJson(config.toString(), configurationType);
-            iStream.close();
-            return file;
         }
         catch (final Exception ex)
         {
