@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: a notification's defaults, and what its setters set, in its JSON.
+ * A notification's defaults, and what its setters set, in its JSON.
  */
 class NotificationMessageTest
 {

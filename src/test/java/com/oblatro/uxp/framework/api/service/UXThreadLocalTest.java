@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: user preferences held per thread.
+ * User preferences held per thread.
  */
 class UXThreadLocalTest
 {

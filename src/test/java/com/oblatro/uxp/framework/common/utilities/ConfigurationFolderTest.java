@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 1 and 3 with a caller's own configuration in the uxConfigLocation folder. Runs in a JVM of
- * its own, so the property is set before the first load.
+ * The configuration and the instances it names, from a caller's own configuration in the
+ * uxConfigLocation folder. Runs in a JVM of its own, so the property is set before the first load.
  */
 class ConfigurationFolderTest
 {

@@ -12,7 +12,7 @@ import java.net.URLClassLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1 without uxConfigLocation: the configuration comes from the classpath, and fails where the
+ * Without uxConfigLocation, the configuration comes from the classpath, and fails where the
  * file is in neither place. Runs in a JVM of its own, so no configuration is loaded before it.
  */
 class ConfigurationTest

@@ -20,7 +20,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the message items to JSON and back through UXFactory.
+ * The message items to JSON and back through UXFactory.
  */
 class JsonTest
 {

@@ -15,12 +15,13 @@ import com.oblatro.uxp.framework.api.service.IUXResponseMessage;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2, 4, 5 and 9 of UXFactory, on the shipped default configuration.
+ * Locale direction, request and response messages, service data and unique ids from UXFactory, on
+ * the shipped default configuration.
  */
 class UXFactoryTest
 {
     /**
-     * Job 2: a full locale falls back to its language; an unlisted language has no direction.
+     * A full locale falls back to its language; an unlisted language has no direction.
      */
     @Test
     void answersTheLocaleDirection()
@@ -31,7 +32,7 @@ class UXFactoryTest
     }
 
     /**
-     * Job 4: the given request item is held; for null a new, empty one that can be filled.
+     * The given request item is held; for null a new, empty one that can be filled.
      */
     @Test
     void initializesRequestMessages()
@@ -45,7 +46,7 @@ class UXFactoryTest
     }
 
     /**
-     * Job 5: a new response item, and service data set on the response in its JSON.
+     * A new response item, and service data set on the response in its JSON.
      */
     @Test
     void initializesResponseMessages()
@@ -65,7 +66,7 @@ class UXFactoryTest
     }
 
     /**
-     * Job 9: "i" followed by the nanosecond clock at the call.
+     * "i" followed by the nanosecond clock at the call.
      */
     @Test
     void givesUniqueIdsFromTheClock()
