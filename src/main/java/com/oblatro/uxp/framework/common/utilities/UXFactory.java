@@ -68,7 +68,7 @@ public class UXFactory
      */
     private static IUXConfiguration        configuration;
 
-    private static IUXConfiguration        localeDirection;
+    private static IUXConfiguration        localeDirectionMap;
 
     /**
      * @return ITransformMetadata - provides an instance of TransformMetadata implementation as an interface
@@ -83,8 +83,7 @@ public class UXFactory
      */
     public static IJavaScriptControl getJavaScriptController()
     {
-        final IJavaScriptControl jsController = (IJavaScriptControl) getObjectInstance(FactoryConstants.JAVASCRIPT_HANDLER);
-        return jsController;
+        return (IJavaScriptControl) getObjectInstance(FactoryConstants.JAVASCRIPT_HANDLER);
     }
 
     /**
@@ -207,8 +206,7 @@ public class UXFactory
      */
     public static IUXServiceData getInitializedUXServiceData()
     {
-        IUXServiceData iuxServiceData = (IUXServiceData) getObjectInstance(FactoryConstants.SERVICE_DATA_HANDLER);
-        return iuxServiceData;
+        return (IUXServiceData) getObjectInstance(FactoryConstants.SERVICE_DATA_HANDLER);
     }
 
     /**
@@ -245,7 +243,6 @@ public class UXFactory
             try (final BufferedInputStream iStream = new BufferedInputStream(fileStream))
             {
                 int bytesRead = 0;
-                String configuration_json = null;
                 while ((bytesRead = iStream.read(buffer)) != -1)
                 {
                     config.write(buffer, 0, bytesRead);
@@ -253,9 +250,7 @@ public class UXFactory
                 }
                 // The whole file is decoded at once with the platform charset, so a multi-byte
                 // character is never split between chunks.
-                configuration_json = config.toString();
-                final IUXConfiguration file = (IUXConfiguration) getObjectFromJson(configuration_json, configurationType);
-                return file;
+                return (IUXConfiguration) getObjectFromJson(config.toString(), configurationType);
             }
         }
         catch (final Exception ex)
@@ -283,11 +278,11 @@ public class UXFactory
      */
     public static IUXConfiguration getLocaleDirectionMap()
     {
-        if (localeDirection == null)
+        if (localeDirectionMap == null)
         {
-            localeDirection = loadConfigurationFile("configuration/ux_language_direction.json");
+            localeDirectionMap = loadConfigurationFile("configuration/ux_language_direction.json");
         }
-        return localeDirection;
+        return localeDirectionMap;
     }
 
     /**
