@@ -1,6 +1,7 @@
 package com.oblatro.uxp.framework.api.notification;
 
 import com.oblatro.uxp.framework.common.utilities.UXFactory;
+import com.oblatro.uxp.framework.constants.FactoryConstants;
 
 import java.util.Map;
 
@@ -16,10 +17,10 @@ public interface IUXClientNotifier
      * constant as whatever get returns for it.
      */
     public final static String NOTIFICATION_CHANNEL_PREFIX = UXFactory
-            .getUXConfiguration().get("NotificationChannelPrefix");
+            .getUXConfiguration().get(FactoryConstants.NOTIFICATION_CHANNEL_PREFIX);
 
     public final static String HOST_CHANNEL = UXFactory.getUXConfiguration()
-            .get("HostChannel");
+            .get(FactoryConstants.HOST_CHANNEL);
 
     /**
      * Fixed path segment used for the CometD connection.
